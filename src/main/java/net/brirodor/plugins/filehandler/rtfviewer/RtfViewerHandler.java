@@ -13,7 +13,7 @@ import net.brirodor.util.Logger;
  * view an rtf document file.
  */
 public final class RtfViewerHandler extends FileHandlerBase {
-    private static final Logger l = Logger.getLogger(RtfViewerHandler.class);
+    private static final Logger log = Logger.getLogger(RtfViewerHandler.class);
 
     public RtfViewerHandler() {
         super(true);
@@ -22,22 +22,22 @@ public final class RtfViewerHandler extends FileHandlerBase {
     /**
      * the viewer component showing the rtf document.
      */
-    private RtfViewer m;
+    private RtfViewer viewer;
 
     @Override
     protected Component buildUserInterface() {
         // The viewer is kept because setFileIntoControls loads into it, so the interface must be
         // built before a file is set.
-        m = new RtfViewer();
-        return m;
+        viewer = new RtfViewer();
+        return viewer;
     }
 
     @Override
     protected void setFileIntoControls(final File file, final FileType fileType) throws FileHandlerNotSupportedException {
         try {
-            m.setFile(file);
+            viewer.setFile(file);
         } catch (IOException e) {
-            l.warn("error loading file into controls: " + e, e);
+            log.warn("error loading file into controls: " + e, e);
             throw new FileHandlerNotSupportedException(e);
         }
     }
