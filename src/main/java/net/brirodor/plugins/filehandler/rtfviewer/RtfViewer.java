@@ -32,8 +32,7 @@ public class RtfViewer extends JEditorPane {
          */
         @Override
         public final Document createDefaultDocument() {
-            final Document doc = new RtfDocument();
-            return doc;
+            return new RtfDocument();
         }
     }
 
